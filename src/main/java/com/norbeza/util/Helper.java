@@ -32,9 +32,7 @@ public class Helper {
         // Execute the method
         Object[] args = new Object[] {};
         // Exceptions thrown by the getter itself arrive wrapped in InvocationTargetException.
-        Object valueObject = m.invoke(obj, args);
-           
-	   return valueObject;
+        return m.invoke(obj, args);
 	}
 
 }
